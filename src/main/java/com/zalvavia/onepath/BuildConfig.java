@@ -1,0 +1,6 @@
+package com.zalvavia.onepath;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
